@@ -1,0 +1,58 @@
+package net.mcreator.additionalswords.item;
+
+import net.mcreator.additionalswords.AdditionalSwordsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one axe; the base damage and speed passed below combine with the tier values.
+ */
+@AdditionalSwordsModElements.ModElement.Tag
+public class FakeBedrockAxeItem extends AdditionalSwordsModElements.ModElement {
+	@ObjectHolder("additional_swords:fake_bedrock_axe")
+	public static final Item block = null;
+	public FakeBedrockAxeItem(AdditionalSwordsModElements instance) {
+		// Element number passed to the base class; it differs from every other element shown.
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until item registration runs.
+		elements.items.add(
+				() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 300;
+					}
+
+					public float func_200928_b() {
+						return 7f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.block having
+						// been injected first.
+						return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, (int) (1)));
+					}
+				}, 1f, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("fake_bedrock_axe"));
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.additionalswords.item;
+
+import net.mcreator.additionalswords.AdditionalSwordsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe; unlike the enderdust hoe its tier returns 4 from func_200925_d and 15 from
+ * func_200927_e.
+ */
+@AdditionalSwordsModElements.ModElement.Tag
+public class FakeBedrockHoeItem extends AdditionalSwordsModElements.ModElement {
+	@ObjectHolder("additional_swords:fake_bedrock_hoe")
+	public static final Item block = null;
+	public FakeBedrockHoeItem(AdditionalSwordsModElements instance) {
+		// Element number passed to the base class; it differs from every other element shown.
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction until item registration runs.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 350;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.block having
+						// been injected first.
+						return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, (int) (1)));
+					}
+				}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("fake_bedrock_hoe"));
+	}
+
+}

@@ -1,0 +1,116 @@
+package net.mcreator.additionalswords.item;
+
+import net.mcreator.additionalswords.AdditionalSwordsModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a four-piece armor set sharing one material; each piece gets its own registry name.
+ */
+@AdditionalSwordsModElements.ModElement.Tag
+public class PaintArmorItem extends AdditionalSwordsModElements.ModElement {
+	/**
+	 * The four fields are injected by Forge after registration and stay null before it.
+	 */
+	@ObjectHolder("additional_swords:paint_armorhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("additional_swords:paint_armorbody")
+	public static final Item body = null;
+	@ObjectHolder("additional_swords:paint_armorlegs")
+	public static final Item legs = null;
+	@ObjectHolder("additional_swords:paint_armorboots")
+	public static final Item boots = null;
+	public PaintArmorItem(AdditionalSwordsModElements instance) {
+		// Element number passed to the base class; it differs from every other element shown.
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces, so changing a value here changes
+		// every piece.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by the slot's own index, FEET to HEAD; each base value is scaled by 25,
+				// so helmets get 11 * 25 = 275.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same slot index as above; the pieces together give 2 + 3 + 4 + 1 = 10 defense.
+				return new int[]{2, 3, 4, 1}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Looked up by name at call time; the cast covers the registry's generic return
+				// type.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+			}
+
+			public Ingredient func_200898_c() {
+				// Repairs with paint nuggets; relies on PaintNuggetItem.block having been injected
+				// first.
+				return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, (int) (1)));
+			}
+
+			// Marked client-only because the name is only used to find textures.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "paint_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// Each piece repeats the same texture rule: leggings use layer 2, every other slot uses
+		// layer 1.
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						// The texture path must match the files in the mod's assets, or the piece
+						// renders without a texture.
+						return "additional_swords:textures/models/armor/paint_armor_3d_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("paint_armorhelmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "additional_swords:textures/models/armor/paint_armor_3d_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("paint_armorbody"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "additional_swords:textures/models/armor/paint_armor_3d_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("paint_armorlegs"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "additional_swords:textures/models/armor/paint_armor_3d_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("paint_armorboots"));
+	}
+
+}
