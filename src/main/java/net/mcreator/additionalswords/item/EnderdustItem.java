@@ -1,0 +1,20 @@
+package net.mcreator.additionalswords.item;
+
+import net.mcreator.additionalswords.AdditionalSwordsModElements;
+import net.mcreator.additionalswords.itemgroup.AdditionalSwordsTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdditionalSwordsModElements.ModElement.Tag
+public class EnderdustItem extends AdditionalSwordsModElements.ModElement {
+	@ObjectHolder("additional_swords:enderdust")
+	public static final Item block = null;
+	public EnderdustItem(AdditionalSwordsModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AdditionalSwordsTabItemGroup.tab).func_200917_a(64)).setRegistryName("enderdust"));
+	}
+}
