@@ -122,8 +122,8 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
           if (entity.field_71075_bZ.field_75098_d) {
             // Creative shots leave an arrow that only creative players can pick up.
             entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-          } else {
-            // Reached with slotID -1 when only Infinity allowed the shot; consumes from the
+          } else if (slotID != -1) {
+            // Skipped with slotID -1 when only Infinity allowed the shot; consumes from the
             // located stack otherwise.
             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
             // Damageable ammo loses durability instead of count until it breaks.
