@@ -115,10 +115,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public boolean func_174833_aM() {
-		return customNameVisible;
-	}
-
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
 	}

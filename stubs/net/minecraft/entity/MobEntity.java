@@ -42,10 +42,6 @@ public abstract class MobEntity extends LivingEntity {
 		noAI = disabled;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistenceRequired = true;
 	}

@@ -15,10 +15,6 @@ public abstract class BossInfo {
 		field_186752_d = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186749_a;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}

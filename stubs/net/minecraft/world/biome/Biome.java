@@ -29,10 +29,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Category func_201856_r() {
-		return category;
-	}
-
 	public float func_185353_n() {
 		return temperature;
 	}

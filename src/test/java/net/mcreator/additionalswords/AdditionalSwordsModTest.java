@@ -1,7 +1,7 @@
 package net.mcreator.additionalswords;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -10,7 +10,10 @@ import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
+import net.mcreator.additionalswords.world.biome.FrozenLandsBiome;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -38,6 +41,9 @@ class AdditionalSwordsModTest {
 			holders++;
 		}
 		assertEquals(42, holders);
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).stream().anyMatch(entry -> entry.biome == FrozenLandsBiome.biome));
+		assertEquals(Biome.RainType.SNOW, FrozenLandsBiome.biome.func_201851_b());
+		assertTrue(FrozenLandsBiome.biome.func_185353_n() < 0.15f);
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> void assertRegistered(List<? extends Supplier<? extends V>> queued, IForgeRegistry<V> registry, int count) {

@@ -22,7 +22,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M> extends EntityRe
 		return field_177097_h.add(layer);
 	}
 
-	public M func_217764_d() {
-		return field_77045_g;
-	}
 }

@@ -141,6 +141,7 @@ class CryosisBowTest {
 		assertSame(FreezeArrowItem.block, arrow.func_184543_l().func_77973_b());
 		assertSame(FreezeArrowItem.block, arrow.func_184550_j().func_77973_b());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) arrow.func_213297_N();
+		assertSame(arrow, packet.getEntity());
 		assertTrue(CryosisBowItem.arrow.customClientSpawn(packet, world) instanceof CryosisBowItem.ArrowCustomEntity);
 		assertTrue(Minecraft.func_71410_x().func_175598_ae().renderers.get(CryosisBowItem.arrow) instanceof SpriteRenderer);
 	}

@@ -11,7 +11,4 @@ public abstract class LayerRenderer<T extends LivingEntity, M> {
 		this.renderer = renderer;
 	}
 
-	public M func_215332_c() {
-		return renderer.func_217764_d();
-	}
 }
