@@ -31,7 +31,7 @@ public class CryoidDimension extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:cryoid_portal")
 	public static final CustomPortalBlock portal = null;
 	public static DimensionType type = null;
-	private static final ModDimension dimension = new ModDimension() {
+	private final ModDimension dimension = new ModDimension() {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
 			return CustomDimension::new;
