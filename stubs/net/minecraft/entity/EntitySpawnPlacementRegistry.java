@@ -26,8 +26,7 @@ public class EntitySpawnPlacementRegistry {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 
-	// Takes the type raw, so that a predicate written for a parent class of mobs fits.
 	public interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
 	}
 }
