@@ -7,7 +7,6 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : StandInLauncher.activeNamespace + ":" + name));
 	}

@@ -81,9 +81,12 @@ public class StandInLauncher {
 			registries.put("biomes", ForgeRegistries.BIOMES);
 			registries.put("sound_events", ForgeRegistries.SOUND_EVENTS);
 			registries.put("mod_dimensions", ForgeRegistries.MOD_DIMENSIONS);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : registries.values()) {
 				bus.post(new RegistryEvent.Register(registry));
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, unsafe);
 			}
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
@@ -102,10 +105,7 @@ public class StandInLauncher {
 		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(type)));
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData holder : annotations(scan, ObjectHolder.class).collect(Collectors.toList())) {
 			if (holder.getTargetType() != ElementType.FIELD)
 				continue;
@@ -121,8 +121,9 @@ public class StandInLauncher {
 		ModFileScanData data = new ModFileScanData();
 		List<Path> classes;
 		try (Stream<Path> files = Files.walk(root)) {
-			classes = files.filter(p -> p.toString().endsWith(".class")).filter(p -> !root.relativize(p).startsWith(Paths.get("net", "minecraft"))
-					&& !root.relativize(p).startsWith(Paths.get("net", "minecraftforge"))).collect(Collectors.toList());
+			classes = files.filter(p -> p.toString().endsWith(".class")).map(root::relativize)
+					.filter(p -> !p.startsWith(Paths.get("net", "minecraft")) && !p.startsWith(Paths.get("net", "minecraftforge"))).map(root::resolve)
+					.collect(Collectors.toList());
 		}
 		for (Path file : classes) {
 			new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
