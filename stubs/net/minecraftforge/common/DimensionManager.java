@@ -11,11 +11,7 @@ import net.minecraft.world.dimension.DimensionType;
 public class DimensionManager {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new HashMap<>();
 
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		if (TYPES.containsKey(name))
-			throw new IllegalArgumentException("Dimension " + name + " is already registered");
-		DimensionType dimensionType = new DimensionType(name, type.getFactory());
-		TYPES.put(name, dimensionType);
-		return dimensionType;
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		return TYPES.computeIfAbsent(name, key -> new DimensionType(key, type.getFactory()));
 	}
 }

@@ -57,7 +57,7 @@ public class CryoidDimension extends AdditionalSwordsModElements.ModElement {
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
-		type = DimensionManager.registerDimension(new ResourceLocation("additional_swords:cryoid"), dimension, null, true);
+		type = DimensionManager.registerOrGetDimension(new ResourceLocation("additional_swords:cryoid"), dimension, null, true);
 	}
 
 	public static class CustomDimension extends Dimension {

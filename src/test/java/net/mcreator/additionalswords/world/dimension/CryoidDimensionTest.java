@@ -21,6 +21,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
 class CryoidDimensionTest {
@@ -60,6 +62,16 @@ class CryoidDimensionTest {
 			CryoidDimension.portal.func_196262_a(CryoidDimension.portal.func_176223_P(), world, BlockPos.field_177992_a, zombie);
 			assertSame(trip[1], zombie.field_71093_bK);
 		}
+	}
+
+	@Test
+	void reopeningAWorldKeepsCryoidAndItsPortal() {
+		DimensionType cryoid = CryoidDimension.type;
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		assertSame(cryoid, CryoidDimension.type);
+		Entity zombie = PaintZombieEntity.entity.func_200721_a(new World(DimensionType.field_223227_a_, false));
+		CryoidDimension.portal.func_196262_a(CryoidDimension.portal.func_176223_P(), zombie.field_70170_p, BlockPos.field_177992_a, zombie);
+		assertSame(cryoid, zombie.field_71093_bK);
 	}
 
 	@Test
