@@ -17,11 +17,13 @@ public class TheMonsterEntityDiesProcedure extends AdditionalSwordsModElements.M
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		for (String name : new String[] { "entity", "world" }) {
-			if (dependencies.get(name) == null) {
-				System.err.println("Failed to load dependency " + name + " for procedure TheMonsterEntityDies!");
-				return;
-			}
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure TheMonsterEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure TheMonsterEntityDies!");
+			return;
 		}
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)

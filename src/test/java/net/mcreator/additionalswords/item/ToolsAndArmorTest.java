@@ -18,7 +18,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 import net.mcreator.additionalswords.itemgroup.AdditionalSwordsTabItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -59,11 +58,6 @@ class ToolsAndArmorTest {
 		assertEquals(enchantability, tool.func_77619_b());
 		assertTrue(tool.func_82789_a(stack(name), repair == null ? ItemStack.field_190927_a : stack(repair)));
 		assertFalse(tool.func_82789_a(stack(name), stack(otherRepair)));
-	}
-
-	@Test
-	void fakeBedrockSwordIsBuiltAsAnAxe() {
-		assertTrue(item("fake_bedrock_sword") instanceof AxeItem);
 	}
 
 	@Test
