@@ -120,9 +120,10 @@ public class FrozenGolemRangedEntity extends AdditionalSwordsModElements.ModElem
 		@Override
 		protected void func_184651_r() {
 
-			// Parent goals remain. Priorities 1 to 5 are interleaved with them.
+			// Parent goals remain. Priorities 2 to 5 are interleaved with them; melee at 5 yields to
+			// the parent's bow goal at 4.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

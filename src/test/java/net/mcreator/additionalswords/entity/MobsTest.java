@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -22,6 +23,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.ai.goal.RangedBowAttackGoal;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
@@ -69,7 +71,7 @@ class MobsTest {
 
 	@ParameterizedTest
 	@CsvSource({ "frozen_golem, 0.3 10 10 3, 20, 0, , entity.generic.hurt, entity.generic.death, 1 2 4 5, 3",
-			"frozen_golem_ranged, 0.2 10 7 1, 20, 0, , entity.generic.hurt, entity.generic.death, 1 2 4 5, 3",
+			"frozen_golem_ranged, 0.2 10 7 1, 20, 0, , entity.generic.hurt, entity.generic.death, 5 2 4 5 4, 3",
 			"paint_zombie, 0.3 10 0 3, 0, 1, entity.generic.splash, entity.spider.hurt, entity.slime.death, 1 2 4 5, 3",
 			"the_monster, 0.5 130 0 7, 100, 2, entity.polar_bear.ambient, block.scaffolding.break, entity.ghast.warn, 2 4 5, 1 3" })
 	void mobsHaveTheirStatsGoalsAndSounds(String name, String stats, int experience, int attribute, String ambient, String hurt, String death, String goals,
@@ -89,6 +91,14 @@ class MobsTest {
 		assertEquals(death, name(mob.func_184615_bR()));
 		assertEquals(goals, priorities(mob.field_70714_bg));
 		assertEquals(targets, priorities(mob.field_70715_bh));
+	}
+
+	@Test
+	void rangedGolemShootsItsTargetWithItsBow() {
+		MobEntity golem = mob("frozen_golem_ranged");
+		golem.func_70624_b(mob("paint_zombie"));
+		golem.field_70714_bg.func_75774_a();
+		assertEquals(List.of(RangedBowAttackGoal.class), golem.field_70714_bg.running.stream().map(Object::getClass).collect(Collectors.toList()));
 	}
 
 	private static String name(SoundEvent sound) {

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft/Forge 1.15.2.
+package net.minecraft.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class RangedBowAttackGoal extends Goal {
+	public RangedBowAttackGoal(MonsterEntity entity) {
+		super(entity);
+		func_220684_a(EnumSet.of(Flag.MOVE, Flag.LOOK));
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return entity.func_70638_az() != null && entity.func_70638_az().func_70089_S();
+	}
+}
