@@ -15,6 +15,10 @@ public abstract class BossInfo {
 		field_186752_d = overlay;
 	}
 
+	public void func_186739_a(ITextComponent name) {
+		field_186749_a = name;
+	}
+
 	public float func_186738_f() {
 		return field_186750_b;
 	}

@@ -126,6 +126,7 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 			field_70728_aV = 100;
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("The Monster"));
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			// Marks the entity persistent so it is kept rather than removed by distance.
 			func_110163_bv();
