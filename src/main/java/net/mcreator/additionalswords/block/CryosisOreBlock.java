@@ -83,7 +83,7 @@ public class CryosisOreBlock extends AdditionalSwordsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CryosisItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(CryosisItem.block, 2));
 		}
 		
 		@Override

@@ -55,8 +55,8 @@ public class FrozenGolemEntity extends AdditionalSwordsModElements.ModElement {
 		// Both the server factory and the custom client factory build CustomEntity, so a spawn
 		// packet on the client goes through the packet constructor below. The 0.6 by 1.8 size
 		// matches the biped model used for rendering.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6F, 1.8f).func_206830_a(("frozen_golem")).setRegistryName("frozen_golem");
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6F, 1.8f).func_206830_a("frozen_golem").setRegistryName("frozen_golem");
 		// Registration is deferred through a supplier, so the static field must be assigned above
 		// before the element list is drained.
 		elements.entities.add(() -> entity);
@@ -159,7 +159,7 @@ public class FrozenGolemEntity extends AdditionalSwordsModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -167,13 +167,13 @@ public class FrozenGolemEntity extends AdditionalSwordsModElements.ModElement {
 
 			// Hurt and death sounds are looked up by vanilla registry name on each call. An
 			// unknown name gives the registry default, not an exception.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

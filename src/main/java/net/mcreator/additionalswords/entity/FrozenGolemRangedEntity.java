@@ -54,8 +54,8 @@ public class FrozenGolemRangedEntity extends AdditionalSwordsModElements.ModElem
 
 		// This is the same builder chain as the melee golem with a distinct registry name. Both
 		// factories must stay CustomEntity so the client and server build the same class.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6F, 1.8f).func_206830_a(("frozen_golem_ranged")).setRegistryName("frozen_golem_ranged");
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6F, 1.8f).func_206830_a("frozen_golem_ranged").setRegistryName("frozen_golem_ranged");
 		// The supplier reads the static field, so initElements must run before the entity list is
 		// consumed.
 		elements.entities.add(() -> entity);
@@ -147,20 +147,20 @@ public class FrozenGolemRangedEntity extends AdditionalSwordsModElements.ModElem
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
 			// A name lookup runs each call. Names not in the registry yield its default entry.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

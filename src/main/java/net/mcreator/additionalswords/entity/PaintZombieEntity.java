@@ -58,9 +58,9 @@ public class PaintZombieEntity extends AdditionalSwordsModElements.ModElement {
 	public void initElements() {
 		// Assigned here and read later by the registry suppliers, the spawn egg, the spawn setup
 		// and the packet constructor, so this must run before any of them.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("paint_zombie")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("paint_zombie")
 						.setRegistryName("paint_zombie");
 		// Supplier is deferred, so the registry reads the field only after the assignment above.
 		elements.entities.add(() -> entity);
@@ -111,7 +111,7 @@ public class PaintZombieEntity extends AdditionalSwordsModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Puts a helmet item into the main hand slot, not the head slot, at construction.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PaintArmorItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PaintArmorItem.helmet, 1));
 			// Custom mover replaces the default so the entity can steer in three dimensions while
 			// swimming.
 			this.field_70765_h = new MovementController(this) {
@@ -130,7 +130,7 @@ public class PaintZombieEntity extends AdditionalSwordsModElements.ModElement {
 						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// dy becomes the vertical share of the unit direction; with dx=3, dy=4,
 						// dz=0 it becomes 4/5 = 0.8.
-						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 result is converted to degrees and shifted by -90 to match yaw;
 						// dz=1, dx=0 gives 90-90 = 0. Turning is capped at 90 degrees per tick.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
@@ -179,17 +179,17 @@ public class PaintZombieEntity extends AdditionalSwordsModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.splash"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override

@@ -70,9 +70,9 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2f)).func_206830_a("the_monster")
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.8f, 2f).func_206830_a("the_monster")
 						.setRegistryName("the_monster");
 		elements.entities.add(() -> entity);
 		// The spawn egg is given a null item group.
@@ -132,7 +132,7 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 			func_110163_bv();
 			// Holds the core item in the off hand; the drop method below adds another copy on
 			// death.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CryosisCoreItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CryosisCoreItem.block, 1));
 		}
 
 		@Override
@@ -161,22 +161,22 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One core item is dropped in addition to whatever the parent drops.
-			func_199701_a_(new ItemStack(CryosisCoreItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(CryosisCoreItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.scaffolding.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
 		}
 
 		@Override
@@ -273,8 +273,8 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 		/**
 		 * Built from the display name at construction; red bar, six notches.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
-				BossInfo.Overlay.NOTCHED_6));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.NOTCHED_6);
 
 		/**
 		 * Bar visibility follows tracking: shown when a player starts tracking, removed when they

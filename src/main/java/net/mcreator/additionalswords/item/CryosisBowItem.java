@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -110,7 +109,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
         // Scans main inventory for the first FreezeArrowItem stack; slotID stays -1 if none.
         for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
           ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-          if (stack != null && stack.func_77973_b() == new ItemStack(FreezeArrowItem.block, (int) (1)).func_77973_b()) {
+          if (stack != null && stack.func_77973_b() == new ItemStack(FreezeArrowItem.block, 1).func_77973_b()) {
             slotID = i;
             break;
           }
@@ -127,7 +126,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
             // located stack otherwise.
             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
             // Damageable ammo loses durability instead of count until it breaks.
-            if (new ItemStack(FreezeArrowItem.block, (int) (1)).func_77984_f()) {
+            if (new ItemStack(FreezeArrowItem.block, 1).func_77984_f()) {
               if (stack.func_96631_a(1, field_77697_d, entity)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
@@ -179,7 +178,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
     @OnlyIn(Dist.CLIENT)
     @Override
     public ItemStack func_184543_l() {
-      return new ItemStack(FreezeArrowItem.block, (int) (1));
+      return new ItemStack(FreezeArrowItem.block, 1);
     }
 
     /**
@@ -187,7 +186,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
      */
     @Override
     protected ItemStack func_184550_j() {
-      return new ItemStack(FreezeArrowItem.block, (int) (1));
+      return new ItemStack(FreezeArrowItem.block, 1);
     }
 
     /**
@@ -238,7 +237,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
     int x = (int) entity.func_226277_ct_();
     int y = (int) entity.func_226278_cu_();
     int z = (int) entity.func_226281_cx_();
-    world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")),
+    world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")),
             SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
     return entityarrow;
   }
@@ -258,7 +257,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
     int x = (int) entity.func_226277_ct_();
     int y = (int) entity.func_226278_cu_();
     int z = (int) entity.func_226281_cx_();
-    entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")),
+    entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crossbow.shoot")),
             SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
     return entityarrow;
   }

@@ -51,7 +51,7 @@ public class CryosisDaggerItem extends AdditionalSwordsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CryosisItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CryosisItem.block, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

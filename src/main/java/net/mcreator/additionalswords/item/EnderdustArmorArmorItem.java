@@ -53,11 +53,11 @@ public class EnderdustArmorArmorItem extends AdditionalSwordsModElements.ModElem
 
 			public SoundEvent func_200899_b() {
 				// Equip sound looked up by an empty resource location.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class EnderdustAxeItem extends AdditionalSwordsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
 					}
 				}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderdust_axe"));

@@ -60,7 +60,7 @@ public class EnderdustHoeItem extends AdditionalSwordsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// EnderdustItem.block must already be injected when repair is checked, or
 						// the ingredient holds an empty stack.
-						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
 					}
 				}, -2, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

@@ -48,7 +48,7 @@ public class EnderdustSwordItem extends AdditionalSwordsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with enderdust; relies on EnderdustItem.block having been injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderdust_sword"));

@@ -58,15 +58,14 @@ public class FBedrockArmorItem extends AdditionalSwordsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up by name at call time; the cast covers the registry's generic return
-				// type.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close"));
+				// Looked up by name at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.shulker_box.close"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.block having been
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, 1));
 			}
 
 			// Marked client-only because the name is only used to find textures.

@@ -48,7 +48,7 @@ public class FakeBedrockPickaxeItem extends AdditionalSwordsModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.block having been
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fake_bedrock_pickaxe"));

@@ -48,7 +48,7 @@ public class FakeBedrockSwordItem extends AdditionalSwordsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.block having been
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fake_bedrock_sword"));

@@ -50,7 +50,7 @@ public class PaintAxeItem extends AdditionalSwordsModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with paint nuggets; relies on PaintNuggetItem.block having been
 						// injected first.
-						return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("paint_axe"));

@@ -57,7 +57,7 @@ public class PaintHoeItem extends AdditionalSwordsModElements.ModElement {
 
 				@Override
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, (int) (1)));
+					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, 1));
 				}
 			}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paint_hoe"));

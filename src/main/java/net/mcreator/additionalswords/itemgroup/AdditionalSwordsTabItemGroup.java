@@ -26,7 +26,7 @@ public class AdditionalSwordsTabItemGroup extends AdditionalSwordsModElements.Mo
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on each call, so CryosisItem.block must already be
 				// set when the client asks for the icon.
-				return new ItemStack(CryosisItem.block, (int) (1));
+				return new ItemStack(CryosisItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
