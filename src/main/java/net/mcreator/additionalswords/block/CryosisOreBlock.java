@@ -89,17 +89,11 @@ public class CryosisOreBlock extends AdditionalSwordsModElements.ModElement {
 		@Override
 		public void func_196270_a(BlockState state, World world, BlockPos pos, PlayerEntity entity) {
 			super.func_196270_a(state, world, pos, entity);
-			// These coordinates are read but never put into the dependency map.
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				// The procedure looks up its inputs by key, so "entity" must match the name it
-				// expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PlayerBreakSlowProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure looks up its inputs by key, so "entity" must match the name it
+			// expects.
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			PlayerBreakSlowProcedure.executeProcedure($_dependencies);
 		}
 	}
 
@@ -108,12 +102,9 @@ public class CryosisOreBlock extends AdditionalSwordsModElements.ModElement {
 		// Only the biome registered as additional_swords:frozen_lands gets the feature; all other
 		// biomes are skipped.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// getKey is called on a biome taken from the same registry, so a key is expected for
 			// every entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("additional_swords:frozen_lands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("additional_swords:frozen_lands")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
@@ -123,12 +114,7 @@ public class CryosisOreBlock extends AdditionalSwordsModElements.ModElement {
 							// Each placement attempt checks the world's dimension type and
 							// generates only in CryoidDimension or DimensionType.field_223227_a_.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == CryoidDimension.type)
-								dimensionCriteria = true;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != CryoidDimension.type && dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

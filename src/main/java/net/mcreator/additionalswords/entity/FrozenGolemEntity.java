@@ -73,10 +73,7 @@ public class FrozenGolemEntity extends AdditionalSwordsModElements.ModElement {
 		// additional_swords:frozen_lands. Because this runs at common setup, a biome registered
 		// later is not seen.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("additional_swords:frozen_lands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("additional_swords:frozen_lands")))
 				continue;
 
 			// Spawn weight 20 with a group of exactly 4, since the minimum and maximum group size

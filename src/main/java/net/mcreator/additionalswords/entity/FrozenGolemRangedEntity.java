@@ -67,12 +67,9 @@ public class FrozenGolemRangedEntity extends AdditionalSwordsModElements.ModElem
 	public void init(FMLCommonSetupEvent event) {
 
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome whose key equals additional_swords:frozen_lands gets an entry. Biomes
 			// added after common setup are missed.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("additional_swords:frozen_lands")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("additional_swords:frozen_lands")))
 				continue;
 
 			// Weight 20 with groups of 1 to 4, unlike the melee variant's fixed group of 4.

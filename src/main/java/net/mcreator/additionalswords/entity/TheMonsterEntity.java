@@ -85,10 +85,7 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 		// Only the biome whose key equals "desert" gets a spawn entry: weight 5, exactly one per
 		// group.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER)
 					.add(new Biome.SpawnListEntry(entity, 5, 1, 1));
@@ -190,21 +187,10 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			{
-				int x = (int) this.func_226277_ct_();
-				int y = (int) this.func_226278_cu_();
-				int z = (int) this.func_226281_cx_();
-				Entity sourceentity = source.func_76346_g();
-				{
-					Entity entity = this;
-					{
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("world", this.field_70170_p);
-						TheMonsterDeathProcedure.executeProcedure($_dependencies);
-					}
-				}
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("world", this.field_70170_p);
+			TheMonsterDeathProcedure.executeProcedure($_dependencies);
 		}
 
 		/**
@@ -216,18 +202,10 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
 			World world = iworld.func_201672_e();
-			int x = (int) this.func_226277_ct_();
-			int y = (int) this.func_226278_cu_();
-			int z = (int) this.func_226281_cx_();
-			{
-				Entity entity = this;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("world", world);
-					TheMonsterEntityDiesProcedure.executeProcedure($_dependencies);
-				}
-			}
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			$_dependencies.put("world", world);
+			TheMonsterEntityDiesProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 
@@ -314,7 +292,6 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 					double d0 = i + random.nextFloat();
 					double d1 = j + random.nextFloat();
 					double d2 = k + random.nextFloat();
-					int i1 = random.nextInt(2) * 2 - 1;
 					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 					double d5 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -198,24 +198,14 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
       super.func_184548_a(entity);
       entity.func_85034_r(entity.func_85035_bI() - 1);
       this.func_212360_k();
-      int x = (int) this.func_226277_ct_();
-      int y = (int) this.func_226278_cu_();
-      int z = (int) this.func_226281_cx_();
-      World world = this.field_70170_p;
-      {
-        Map<String, Object> $_dependencies = new HashMap<>();
-        $_dependencies.put("entity", entity);
-        FreezepainProcedure.executeProcedure($_dependencies);
-      }
+      Map<String, Object> $_dependencies = new HashMap<>();
+      $_dependencies.put("entity", entity);
+      FreezepainProcedure.executeProcedure($_dependencies);
     }
 
     @Override
     public void func_70071_h_() {
       super.func_70071_h_();
-      int x = (int) this.func_226277_ct_();
-      int y = (int) this.func_226278_cu_();
-      int z = (int) this.func_226281_cx_();
-      World world = this.field_70170_p;
       this.func_212360_k();
       // Removed as soon as it lands in a block, so it never lies on the ground.
       if (this.field_70254_i)
