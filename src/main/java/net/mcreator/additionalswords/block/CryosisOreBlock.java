@@ -83,7 +83,7 @@ public class CryosisOreBlock extends AdditionalSwordsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CryosisItem.block, 2));
+			return Collections.singletonList(new ItemStack(CryosisItem.item, 2));
 		}
 		
 		@Override
@@ -91,9 +91,9 @@ public class CryosisOreBlock extends AdditionalSwordsModElements.ModElement {
 			super.func_196270_a(state, world, pos, entity);
 			// The procedure looks up its inputs by key, so "entity" must match the name it
 			// expects.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PlayerBreakSlowProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PlayerBreakSlowProcedure.executeProcedure(dependencies);
 		}
 	}
 

@@ -89,7 +89,7 @@ public class FruitBlockBlock extends AdditionalSwordsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FrozenFruitItem.block, 3));
+			return Collections.singletonList(new ItemStack(FrozenFruitItem.item, 3));
 		}
 	}
 }

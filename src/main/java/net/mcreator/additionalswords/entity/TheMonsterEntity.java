@@ -129,7 +129,7 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 			func_110163_bv();
 			// Holds the core item in the off hand; the drop method below adds another copy on
 			// death.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CryosisCoreItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CryosisCoreItem.item, 1));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One core item is dropped in addition to whatever the parent drops.
-			func_199701_a_(new ItemStack(CryosisCoreItem.block, 1));
+			func_199701_a_(new ItemStack(CryosisCoreItem.item, 1));
 		}
 
 		@Override
@@ -187,10 +187,10 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", this.field_70170_p);
-			TheMonsterDeathProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			TheMonsterDeathProcedure.executeProcedure(dependencies);
 		}
 
 		/**
@@ -202,10 +202,10 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 				ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(iworld, difficulty, reason, livingdata, tag);
 			World world = iworld.func_201672_e();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", world);
-			TheMonsterEntityDiesProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", world);
+			TheMonsterEntityDiesProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
@@ -282,20 +282,20 @@ public class TheMonsterEntity extends AdditionalSwordsModElements.ModElement {
 			{
 				// Coordinates are truncated to int, so spawn points sit within the unit cell from
 				// the truncated corner.
-				int i = (int) this.func_226277_ct_();
-				int j = (int) this.func_226278_cu_();
-				int k = (int) this.func_226281_cx_();
+				int x = (int) this.func_226277_ct_();
+				int y = (int) this.func_226278_cu_();
+				int z = (int) this.func_226281_cx_();
 				Random random = this.field_70146_Z;
 				// Four particles per tick; positions in [cell, cell+1) and velocities each in
 				// [-0.25, 0.25).
-				for (int l = 0; l < 4; ++l) {
-					double d0 = i + random.nextFloat();
-					double d1 = j + random.nextFloat();
-					double d2 = k + random.nextFloat();
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197605_P, d0, d1, d2, d3, d4, d5);
+				for (int i = 0; i < 4; ++i) {
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
+					double vx = (random.nextFloat() - 0.5D) * 0.5D;
+					double vy = (random.nextFloat() - 0.5D) * 0.5D;
+					double vz = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197605_P, px, py, pz, vx, vy, vz);
 				}
 			}
 		}

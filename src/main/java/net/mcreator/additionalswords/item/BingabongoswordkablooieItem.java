@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class BingabongoswordkablooieItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:bingabongoswordkablooie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BingabongoswordkablooieItem(AdditionalSwordsModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 32);

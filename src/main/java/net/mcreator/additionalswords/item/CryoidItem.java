@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CryoidItem extends Item {
 	@ObjectHolder("additional_swords:cryoid")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryoidItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

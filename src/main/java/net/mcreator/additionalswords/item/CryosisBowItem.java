@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
   @ObjectHolder("additional_swords:cryosis_bow")
-  public static final Item block = null;
+  public static final Item item = null;
   @ObjectHolder("additional_swords:entitybulletcryosis_bow")
   public static final EntityType arrow = null;
   public CryosisBowItem(AdditionalSwordsModElements instance) {
@@ -80,7 +80,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
     }
 
     @Override
-    public UseAction func_77661_b(ItemStack par1ItemStack) {
+    public UseAction func_77661_b(ItemStack itemstack) {
       return UseAction.BOW;
     }
 
@@ -109,7 +109,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
         // Scans main inventory for the first FreezeArrowItem stack; slotID stays -1 if none.
         for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
           ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-          if (stack != null && stack.func_77973_b() == new ItemStack(FreezeArrowItem.block, 1).func_77973_b()) {
+          if (stack != null && stack.func_77973_b() == new ItemStack(FreezeArrowItem.item, 1).func_77973_b()) {
             slotID = i;
             break;
           }
@@ -126,7 +126,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
             // located stack otherwise.
             ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
             // Damageable ammo loses durability instead of count until it breaks.
-            if (new ItemStack(FreezeArrowItem.block, 1).func_77984_f()) {
+            if (new ItemStack(FreezeArrowItem.item, 1).func_77984_f()) {
               if (stack.func_96631_a(1, field_77697_d, entity)) {
                 stack.func_190918_g(1);
                 stack.func_196085_b(0);
@@ -178,7 +178,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
     @OnlyIn(Dist.CLIENT)
     @Override
     public ItemStack func_184543_l() {
-      return new ItemStack(FreezeArrowItem.block, 1);
+      return new ItemStack(FreezeArrowItem.item, 1);
     }
 
     /**
@@ -186,7 +186,7 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
      */
     @Override
     protected ItemStack func_184550_j() {
-      return new ItemStack(FreezeArrowItem.block, 1);
+      return new ItemStack(FreezeArrowItem.item, 1);
     }
 
     /**
@@ -198,9 +198,9 @@ public class CryosisBowItem extends AdditionalSwordsModElements.ModElement {
       super.func_184548_a(entity);
       entity.func_85034_r(entity.func_85035_bI() - 1);
       this.func_212360_k();
-      Map<String, Object> $_dependencies = new HashMap<>();
-      $_dependencies.put("entity", entity);
-      FreezepainProcedure.executeProcedure($_dependencies);
+      Map<String, Object> dependencies = new HashMap<>();
+      dependencies.put("entity", entity);
+      FreezepainProcedure.executeProcedure(dependencies);
     }
 
     @Override

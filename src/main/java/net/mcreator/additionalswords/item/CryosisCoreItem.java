@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class CryosisCoreItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:cryosis_core")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryosisCoreItem(AdditionalSwordsModElements instance) {
 		super(instance, 72);
 	}

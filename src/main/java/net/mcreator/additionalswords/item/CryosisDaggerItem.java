@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class CryosisDaggerItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:cryosis_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryosisDaggerItem(AdditionalSwordsModElements instance) {
 		super(instance, 44);
 	}
@@ -51,7 +51,7 @@ public class CryosisDaggerItem extends AdditionalSwordsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CryosisItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CryosisItem.item, 1));
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 					@Override

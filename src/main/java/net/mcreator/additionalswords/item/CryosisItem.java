@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class CryosisItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:cryosis")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CryosisItem(AdditionalSwordsModElements instance) {
 		super(instance, 71);
 	}

@@ -57,7 +57,7 @@ public class EnderdustArmorArmorItem extends AdditionalSwordsModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class EnderdustAxeItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:enderdust_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderdustAxeItem(AdditionalSwordsModElements instance) {
 		super(instance, 69);
 	}
@@ -47,7 +47,7 @@ public class EnderdustAxeItem extends AdditionalSwordsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.item, 1));
 					}
 				}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderdust_axe"));

@@ -24,7 +24,7 @@ public class EnderdustHoeItem extends AdditionalSwordsModElements.ModElement {
 	 * Forge injects the registered item here after registration, so it stays null until then.
 	 */
 	@ObjectHolder("additional_swords:enderdust_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderdustHoeItem(AdditionalSwordsModElements instance) {
 		// The number is passed to the mod element base; each element in this mod uses a different
 		// one.
@@ -58,9 +58,9 @@ public class EnderdustHoeItem extends AdditionalSwordsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// EnderdustItem.block must already be injected when repair is checked, or
+						// EnderdustItem.item must already be injected when repair is checked, or
 						// the ingredient holds an empty stack.
-						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EnderdustItem.item, 1));
 					}
 				}, -2, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 					@Override

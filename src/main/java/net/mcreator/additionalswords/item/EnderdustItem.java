@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class EnderdustItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:enderdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderdustItem(AdditionalSwordsModElements instance) {
 		super(instance, 74);
 	}

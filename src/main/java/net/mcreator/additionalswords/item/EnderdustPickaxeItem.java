@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class EnderdustPickaxeItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:enderdust_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderdustPickaxeItem(AdditionalSwordsModElements instance) {
 		// Element number passed to the base class; it differs from every other element shown.
 		super(instance, 63);
@@ -46,9 +46,9 @@ public class EnderdustPickaxeItem extends AdditionalSwordsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with enderdust; relies on EnderdustItem.block having been injected
+				// Repairs with enderdust; relies on EnderdustItem.item having been injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderdust_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class EnderdustSwordItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:enderdust_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderdustSwordItem(AdditionalSwordsModElements instance) {
 		// Element number passed to the base class; it differs from every other element shown.
 		super(instance, 62);
@@ -46,9 +46,9 @@ public class EnderdustSwordItem extends AdditionalSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with enderdust; relies on EnderdustItem.block having been injected
+				// Repairs with enderdust; relies on EnderdustItem.item having been injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderdustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("enderdust_sword"));

@@ -63,9 +63,9 @@ public class FBedrockArmorItem extends AdditionalSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.block having been
+				// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.item having been
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.item, 1));
 			}
 
 			// Marked client-only because the name is only used to find textures.

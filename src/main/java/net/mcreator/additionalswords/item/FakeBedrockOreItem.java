@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class FakeBedrockOreItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:fake_bedrock_ore")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FakeBedrockOreItem(AdditionalSwordsModElements instance) {
 		super(instance, 75);
 	}

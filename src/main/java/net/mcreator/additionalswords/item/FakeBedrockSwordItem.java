@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class FakeBedrockSwordItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:fake_bedrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FakeBedrockSwordItem(AdditionalSwordsModElements instance) {
 		// Element number passed to the base class; it differs from every other element shown.
 		super(instance, 24);
@@ -46,9 +46,9 @@ public class FakeBedrockSwordItem extends AdditionalSwordsModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.block having been
+				// Repairs with fake bedrock ore; relies on FakeBedrockOreItem.item having been
 				// injected first.
-				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FakeBedrockOreItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fake_bedrock_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class FreezeArrowItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:freeze_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FreezeArrowItem(AdditionalSwordsModElements instance) {
 		super(instance, 73);
 	}

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class FrozenFruitItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:frozen_fruit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FrozenFruitItem(AdditionalSwordsModElements instance) {
 		super(instance, 77);
 	}

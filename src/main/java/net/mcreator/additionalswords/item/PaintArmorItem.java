@@ -63,9 +63,9 @@ public class PaintArmorItem extends AdditionalSwordsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with paint nuggets; relies on PaintNuggetItem.block having been injected
+				// Repairs with paint nuggets; relies on PaintNuggetItem.item having been injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.item, 1));
 			}
 
 			// Marked client-only because the name is only used to find textures.

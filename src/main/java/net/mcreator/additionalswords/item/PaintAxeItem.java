@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class PaintAxeItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:paint_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaintAxeItem(AdditionalSwordsModElements instance) {
 		// Element number passed to the base class; it differs from every other element shown.
 		super(instance, 8);
@@ -48,9 +48,9 @@ public class PaintAxeItem extends AdditionalSwordsModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Repairs with paint nuggets; relies on PaintNuggetItem.block having been
+						// Repairs with paint nuggets; relies on PaintNuggetItem.item having been
 						// injected first.
-						return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("paint_axe"));

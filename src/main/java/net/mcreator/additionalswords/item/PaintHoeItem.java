@@ -16,7 +16,7 @@ public class PaintHoeItem extends AdditionalSwordsModElements.ModElement {
 	 * namespace, so it stays null until item registration has run.
 	 */
 	@ObjectHolder("additional_swords:paint_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaintHoeItem(AdditionalSwordsModElements instance) {
 		super(instance, 10);
@@ -26,7 +26,7 @@ public class PaintHoeItem extends AdditionalSwordsModElements.ModElement {
 	public void initElements() {
 		
 		// The supplier delays building the item until the element list is drained, so
-		// PaintNuggetItem.block is read only when the tier's Ingredient method runs.
+		// PaintNuggetItem.item is read only when the tier's Ingredient method runs.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 
 				@Override
@@ -57,7 +57,7 @@ public class PaintHoeItem extends AdditionalSwordsModElements.ModElement {
 
 				@Override
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, 1));
+					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.item, 1));
 				}
 			}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paint_hoe"));

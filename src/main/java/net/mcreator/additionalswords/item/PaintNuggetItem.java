@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AdditionalSwordsModElements.ModElement.Tag
 public class PaintNuggetItem extends AdditionalSwordsModElements.ModElement {
 	@ObjectHolder("additional_swords:paint_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaintNuggetItem(AdditionalSwordsModElements instance) {
 		super(instance, 76);
 	}

@@ -16,7 +16,7 @@ public class PaintPickaxeItem extends AdditionalSwordsModElements.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("additional_swords:paint_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaintPickaxeItem(AdditionalSwordsModElements instance) {
 		super(instance, 7);
@@ -58,7 +58,7 @@ public class PaintPickaxeItem extends AdditionalSwordsModElements.ModElement {
 				public Ingredient func_200924_f() {
 					// The ingredient holds one PaintNuggetItem stack and is only as valid as that
 					// nugget's own injected field.
-					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, 1));
+					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.item, 1));
 				}
 			}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paint_pickaxe"));

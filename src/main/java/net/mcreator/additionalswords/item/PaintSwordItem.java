@@ -15,7 +15,7 @@ public class PaintSwordItem extends AdditionalSwordsModElements.ModElement {
 	 * Injected from the "paint_sword" registry entry; null before registration finishes.
 	 */
 	@ObjectHolder("additional_swords:paint_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PaintSwordItem(AdditionalSwordsModElements instance) {
 		super(instance, 9);
@@ -55,7 +55,7 @@ public class PaintSwordItem extends AdditionalSwordsModElements.ModElement {
 
 				@Override
 				public Ingredient func_200924_f() {
-					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.block, 1));
+					return Ingredient.func_193369_a(new ItemStack(PaintNuggetItem.item, 1));
 				}
 			}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("paint_sword"));

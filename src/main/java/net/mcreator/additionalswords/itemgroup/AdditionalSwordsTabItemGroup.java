@@ -24,9 +24,9 @@ public class AdditionalSwordsTabItemGroup extends AdditionalSwordsModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new one-item stack on each call, so CryosisItem.block must already be
+				// Builds a new one-item stack on each call, so CryosisItem.item must already be
 				// set when the client asks for the icon.
-				return new ItemStack(CryosisItem.block, 1);
+				return new ItemStack(CryosisItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

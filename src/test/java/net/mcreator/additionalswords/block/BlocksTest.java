@@ -67,7 +67,7 @@ class BlocksTest {
 
 	@Test
 	void cryosisOreDropsCryosisAndSlowsWhoStartsBreakingIt() {
-		assertDrop(CryosisOreBlock.block, CryosisItem.block, 2);
+		assertDrop(CryosisOreBlock.block, CryosisItem.item, 2);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		CryosisOreBlock.block.func_196270_a(CryosisOreBlock.block.func_176223_P(), world, BlockPos.field_177992_a, player);
 		EffectInstance slowness = player.func_70660_b(Effects.field_76421_d);
@@ -138,7 +138,7 @@ class BlocksTest {
 			assertEquals(state, fruit.func_185499_a(state, Rotation.CLOCKWISE_180));
 		}
 		assertEquals(Direction.SOUTH, fruit.func_176223_P().func_177229_b(FruitBlockBlock.CustomBlock.FACING));
-		assertDrop(fruit, FrozenFruitItem.block, 3);
+		assertDrop(fruit, FrozenFruitItem.item, 3);
 	}
 
 	@Test

@@ -50,7 +50,7 @@ class BossAndSwimmerTest {
 		TheMonsterEntity.CustomEntity monster = (TheMonsterEntity.CustomEntity) TheMonsterEntity.entity.func_200721_a(world);
 		assertEquals("The Monster", monster.func_145748_c_().getString());
 		assertTrue(monster.func_104002_bU() && !monster.func_213397_c(1000) && !monster.func_184222_aU());
-		assertSame(CryosisCoreItem.block, monster.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(CryosisCoreItem.item, monster.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		monster.func_184178_b(player);
 		ServerBossInfo bar = player.bossBars.iterator().next();
 		monster.func_70097_a(DamageSource.field_76377_j, 13);
@@ -62,7 +62,7 @@ class BossAndSwimmerTest {
 		assertEquals(List.of("The Monster has appeared!"), told(player));
 		monster.func_70645_a(DamageSource.field_76377_j);
 		assertEquals(List.of("The Monster has appeared!", "The Monster has been defeated!"), told(player));
-		assertEquals(List.of(CryosisCoreItem.block), world.entities.stream().filter(e -> e instanceof ItemEntity)
+		assertEquals(List.of(CryosisCoreItem.item), world.entities.stream().filter(e -> e instanceof ItemEntity)
 				.map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()));
 		monster.func_70107_b(2.5, 64.2, 7.9);
 		monster.func_70636_d();

@@ -49,7 +49,7 @@ class CryosisBowTest {
 
 	// Releases the drawn bow and gives back the world it shot in.
 	private static World release(ServerPlayerEntity player, ItemStack bow) {
-		CryosisBowItem.block.func_77615_a(bow, player.field_70170_p, player, 0);
+		CryosisBowItem.item.func_77615_a(bow, player.field_70170_p, player, 0);
 		return player.field_70170_p;
 	}
 
@@ -64,22 +64,22 @@ class CryosisBowTest {
 	@Test
 	void rightClickStartsDrawingTheBow() {
 		ServerPlayerEntity player = player(false, false);
-		ItemStack bow = new ItemStack(CryosisBowItem.block, 1);
+		ItemStack bow = new ItemStack(CryosisBowItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, bow);
-		ActionResult<ItemStack> result = CryosisBowItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = CryosisBowItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(bow, result.func_188398_b());
 		assertSame(bow, player.func_184607_cu());
-		assertEquals(UseAction.BOW, CryosisBowItem.block.func_77661_b(bow));
-		assertEquals(72000, CryosisBowItem.block.func_77626_a(bow));
+		assertEquals(UseAction.BOW, CryosisBowItem.item.func_77661_b(bow));
+		assertEquals(72000, CryosisBowItem.item.func_77626_a(bow));
 	}
 
 	@Test
 	void releaseShootsOneFreezeArrowAlongTheLookAndUsesItUp() {
-		ItemStack ammo = new ItemStack(FreezeArrowItem.block, 3);
-		ServerPlayerEntity player = player(false, false, new ItemStack(CryosisItem.block, 1), ammo);
+		ItemStack ammo = new ItemStack(FreezeArrowItem.item, 3);
+		ServerPlayerEntity player = player(false, false, new ItemStack(CryosisItem.item, 1), ammo);
 		player.field_70177_z = -90;
-		ItemStack bow = new ItemStack(CryosisBowItem.block, 1);
+		ItemStack bow = new ItemStack(CryosisBowItem.item, 1);
 		World world = release(player, bow);
 		CryosisBowItem.ArrowCustomEntity arrow = arrows(world).get(0);
 		assertEquals(1, arrows(world).size());
@@ -99,22 +99,22 @@ class CryosisBowTest {
 	@Test
 	void creativeShotsTakeNoArrowAndOnlyCreativePlayersPickThemUp() {
 		ServerPlayerEntity player = player(false, true);
-		World world = release(player, new ItemStack(CryosisBowItem.block, 1));
+		World world = release(player, new ItemStack(CryosisBowItem.item, 1));
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, arrows(world).get(0).field_70251_a);
 	}
 
 	@Test
 	void nothingIsFiredWithoutAFreezeArrowOrOnTheClient() {
-		assertTrue(arrows(release(player(false, false, new ItemStack(CryosisItem.block, 5)), new ItemStack(CryosisBowItem.block, 1))).isEmpty());
-		ItemStack ammo = new ItemStack(FreezeArrowItem.block, 3);
-		assertTrue(arrows(release(player(true, false, ammo), new ItemStack(CryosisBowItem.block, 1))).isEmpty());
+		assertTrue(arrows(release(player(false, false, new ItemStack(CryosisItem.item, 5)), new ItemStack(CryosisBowItem.item, 1))).isEmpty());
+		ItemStack ammo = new ItemStack(FreezeArrowItem.item, 3);
+		assertTrue(arrows(release(player(true, false, ammo), new ItemStack(CryosisBowItem.item, 1))).isEmpty());
 		assertEquals(3, ammo.func_190916_E());
 	}
 
 	@Test
 	void infinityWithoutAFreezeArrowFiresAndUsesUpNothing() {
-		ItemStack cryosis = new ItemStack(CryosisItem.block, 5);
-		ItemStack bow = new ItemStack(CryosisBowItem.block, 1);
+		ItemStack cryosis = new ItemStack(CryosisItem.item, 5);
+		ItemStack bow = new ItemStack(CryosisBowItem.item, 1);
 		bow.func_77966_a(Enchantments.field_185312_x, 1);
 		World world = release(player(false, false, cryosis), bow);
 		assertEquals(1, arrows(world).size());
@@ -138,8 +138,8 @@ class CryosisBowTest {
 		arrow.field_70254_i = true;
 		arrow.func_70071_h_();
 		assertFalse(arrow.func_70089_S());
-		assertSame(FreezeArrowItem.block, arrow.func_184543_l().func_77973_b());
-		assertSame(FreezeArrowItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(FreezeArrowItem.item, arrow.func_184543_l().func_77973_b());
+		assertSame(FreezeArrowItem.item, arrow.func_184550_j().func_77973_b());
 		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) arrow.func_213297_N();
 		assertSame(arrow, packet.getEntity());
 		assertTrue(CryosisBowItem.arrow.customClientSpawn(packet, world) instanceof CryosisBowItem.ArrowCustomEntity);

@@ -102,7 +102,7 @@ class ToolsAndArmorTest {
 	@Test
 	void creativeTabShowsCryosisHasASearchBarAndHoldsTheMaterials() {
 		assertEquals("tabadditional_swords_tab", AdditionalSwordsTabItemGroup.tab.func_78013_b());
-		assertSame(CryosisItem.block, AdditionalSwordsTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CryosisItem.item, AdditionalSwordsTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(AdditionalSwordsTabItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", AdditionalSwordsTabItemGroup.tab.func_78015_f());
 		for (String name : new String[] { "cryosis", "cryosis_core", "freeze_arrow", "enderdust", "fake_bedrock_ore", "paint_nugget", "frozen_fruit" }) {

@@ -35,21 +35,21 @@ class CryoidDimensionTest {
 	void igniterOpensThePortalBesideTheClickedFaceAndWearsEitherWay() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack igniter = new ItemStack(CryoidItem.block, 1);
+		ItemStack igniter = new ItemStack(CryoidItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		BlockPos ground = new BlockPos(0, 0, 0);
 		world.func_175656_a(ground, Blocks.field_205164_gk.func_176223_P());
 		ItemUseContext use = new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, CryoidItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, CryoidItem.item.func_195939_a(use));
 		assertSame(CryoidDimension.portal, world.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
-		assertEquals(64, CryoidItem.block.func_77612_l());
+		assertEquals(64, CryoidItem.item.func_77612_l());
 		assertEquals(1, igniter.func_77952_i());
 		world.func_175656_a(ground.func_177972_a(Direction.EAST), Blocks.field_205164_gk.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, CryoidItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.EAST)));
+		assertEquals(ActionResultType.SUCCESS, CryoidItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.EAST)));
 		assertSame(Blocks.field_205164_gk, world.func_180495_p(ground.func_177972_a(Direction.EAST)).func_177230_c());
 		assertEquals(2, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, CryoidItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.NORTH)));
+		assertEquals(ActionResultType.FAIL, CryoidItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, ground, Direction.NORTH)));
 		assertTrue(world.func_175623_d(ground.func_177972_a(Direction.NORTH)));
 		assertEquals(2, igniter.func_77952_i());
 	}
